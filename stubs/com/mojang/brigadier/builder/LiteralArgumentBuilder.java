@@ -1,0 +1,9 @@
+package com.mojang.brigadier.builder;
+// Stand-in: LiteralArgumentBuilder
+import com.mojang.brigadier.Command;
+
+public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		return new LiteralArgumentBuilder<>(literal, command);
+	}
+}

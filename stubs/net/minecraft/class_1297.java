@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in: Entity
+public class class_1297 {
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in: RegistryEntry
+public interface class_6880<T> {
+}
