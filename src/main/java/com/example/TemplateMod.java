@@ -1,9 +1,11 @@
 package com.example;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -39,6 +41,7 @@ public class TemplateMod implements ModInitializer {
 	 * next player to roll it gets.
 	 */
 	private final Map<class_6880<class_1291>, Integer> effektStufen = new HashMap<>();
+	private final Set<class_3222> gewarnt = new HashSet<>();
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
@@ -47,9 +50,10 @@ public class TemplateMod implements ModInitializer {
 		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
 			List<class_3222> players = server.method_3760().method_14571();
 			for (class_3222 player : players) {
-				// Exact equality, so the warning repeats every tick while the value stays at 90
-				// and never shows if it jumps past 90.
-				if (player.field_7520 == 90) {
+				// Exact equality: warned once on reaching 90, never if the value jumps past 90.
+				if (player.field_7520 != 90) {
+					gewarnt.remove(player);
+				} else if (gewarnt.add(player)) {
 					player.method_43496(class_2561.method_43470("§6WARNIG 100xp = /kill"));
 				}
 				if (player.field_7520 >= 100) {

@@ -20,9 +20,14 @@ public class TemplateModTest {
 	}
 
 	private final class_3222 player = new class_3222();
+	private final MinecraftServer server = new MinecraftServer(new class_3324(List.of(player)));
 
 	private void hit(String type, class_1297 attacker) {
 		assertTrue(ServerLivingEntityEvents.ALLOW_DAMAGE.get(0).allowDamage(player, new class_1282(type, attacker), 1));
+	}
+
+	private void tick() {
+		ServerTickEvents.END_SERVER_TICK.get(0).onEndTick(server);
 	}
 
 	@Test
@@ -53,12 +58,12 @@ public class TemplateModTest {
 
 	@Test
 	public void levels90And100() {
-		MinecraftServer server = new MinecraftServer(new class_3324(List.of(player)));
 		player.field_7520 = 90;
-		ServerTickEvents.END_SERVER_TICK.get(0).onEndTick(server);
+		tick();
+		tick();
 		player.field_7520 = 99;
 		hit("fall", null);
-		ServerTickEvents.END_SERVER_TICK.get(0).onEndTick(server);
+		tick();
 		assertEquals(List.of("§6WARNIG 100xp = /kill", "§c§lTime out!!!"), player.messages);
 		assertEquals(0, player.field_7520);
 		assertEquals(20, player.health, 0);
