@@ -47,7 +47,7 @@ public class TemplateMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			List<class_3222> players = server.method_3760().method_14571();
 			for (class_3222 player : players) {
 				// Exact equality: warned once on reaching 90, never if the value jumps past 90.
