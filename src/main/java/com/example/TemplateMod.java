@@ -94,17 +94,17 @@ public class TemplateMod implements ModInitializer {
 		// Allow Damage
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
 
-			boolean MaggiSchaden = source.method_49708(class_8111.field_42349) ||
+			boolean magicDamage = source.method_49708(class_8111.field_42349) ||
 					source.method_49708(class_8111.field_42350) ||
 					source.method_49708(class_8111.field_42329);
 
 			if (entity instanceof class_1657 player) {
-				class_1297 antihero = source.method_5529();
+				class_1297 attacker = source.method_5529();
 
 				// These three damage types and these attacker classes pass through without a
 				// random effect.
-				if (MaggiSchaden || antihero instanceof class_1614 || antihero instanceof class_1621
-						|| antihero instanceof class_1657) {
+				if (magicDamage || attacker instanceof class_1614 || attacker instanceof class_1621
+						|| attacker instanceof class_1657) {
 					return true;
 				}
 
@@ -150,16 +150,16 @@ public class TemplateMod implements ModInitializer {
 				Random random = new Random();
 				int indexEffekt = random.nextInt(effekte.size());
 
-				class_6880<class_1291> sir_random = effekte.get(indexEffekt);
+				class_6880<class_1291> randomEffect = effekte.get(indexEffekt);
 
 				player.method_7316(1);
 
 				// Sir Random kriegt `n neuen Effekt
-				int aktuelleStufe = effektStufen.getOrDefault(sir_random, 0);
+				int aktuelleStufe = effektStufen.getOrDefault(randomEffect, 0);
 				// Duration -1 with the stored count as amplifier: the third roll of one effect, by
 				// anyone, applies it at amplifier 2.
-				player.method_6092(new class_1293(sir_random, -1, aktuelleStufe));
-				effektStufen.put(sir_random, aktuelleStufe + 1);
+				player.method_6092(new class_1293(randomEffect, -1, aktuelleStufe));
+				effektStufen.put(randomEffect, aktuelleStufe + 1);
 			}
 
 			// Damage is never cancelled here; the handler only adds side effects.
