@@ -66,7 +66,7 @@ public class TemplateModTest {
 		tick();
 		assertEquals(List.of("§6WARNIG 100xp = /kill", "§c§lTime out!!!"), player.messages);
 		assertEquals(0, player.field_7520);
-		assertEquals(20, player.health, 0);
+		assertEquals(player.method_6063(), player.health, 0);
 		assertTrue(player.effects.isEmpty());
 		assertEquals(class_1934.field_9219, player.gameMode);
 	}
